@@ -1,0 +1,54 @@
+package net.lanlanix;
+
+import android.util.Log;
+
+import com.flurry.android.FlurryAgent;
+import com.unity3d.player.UnityPlayer;
+
+public class CapeFlurryAnalytics {
+
+	private static final String TAG = "CapeFlurry";
+
+	public static void init(String apiKey, boolean isTestBuild) {
+		Log.d(TAG, "init " + isTestBuild);
+
+		// Set before init so Flurry's own logging follows the test-build flag from the start.
+		FlurryAgent.setLogEnabled(isTestBuild);
+		// Uses Unity's current activity, so call only once Unity has an activity running.
+		FlurryAgent.init(UnityPlayer.currentActivity, apiKey);
+	}
+
+	public static void logEvent(String str) {
+		logEvent(str, false);
+	}
+
+	/**
+	 * A true flag makes Flurry record this as a timed event.
+	 */
+	public static void logEvent(String str, boolean flag) {
+		Log.d(TAG, "logEvent " + str + " timed: " + flag);
+
+		FlurryAgent.logEvent(str, flag);
+	}
+
+	public static void logEventParameters(String str, String param) {
+		logEventParameters(str, param, false);
+	}
+
+	// Only logs locally; parameters are not forwarded to Flurry.
+	public static void logEventParameters(String str, String param, boolean timed) {
+		Log.d(TAG, "logEventParameters " + str + " timed: " + timed);
+	}
+
+	public static void onEndSession() {
+		Log.d(TAG, "onEndSession");
+
+		FlurryAgent.onEndSession(UnityPlayer.currentActivity);
+	}
+
+	public static void onStartSession() {
+		Log.d(TAG, "onStartSession");
+
+		FlurryAgent.onStartSession(UnityPlayer.currentActivity);
+	}
+}
