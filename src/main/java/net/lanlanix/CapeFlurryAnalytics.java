@@ -25,10 +25,10 @@ public class CapeFlurryAnalytics {
 	/**
 	 * A true flag makes Flurry record this as a timed event.
 	 */
-	public static void logEvent(String str, boolean flag) {
-		Log.d(TAG, "logEvent " + str + " timed: " + flag);
+	public static void logEvent(String str, boolean timed) {
+		Log.d(TAG, "logEvent " + str + " timed: " + timed);
 
-		FlurryAgent.logEvent(str, flag);
+		FlurryAgent.logEvent(str, timed);
 	}
 
 	public static void logEventParameters(String str, String param) {
