@@ -18,26 +18,26 @@ public class CapeFlurryAnalytics {
 		FlurryAgent.init(UnityPlayer.currentActivity, apiKey);
 	}
 
-	public static void logEvent(String str) {
-		logEvent(str, false);
+	public static void logEvent(String name) {
+		logEvent(name, false);
 	}
 
 	/**
 	 * A true flag makes Flurry record this as a timed event.
 	 */
-	public static void logEvent(String str, boolean timed) {
-		Log.d(TAG, "logEvent " + str + " timed: " + timed);
+	public static void logEvent(String name, boolean timed) {
+		Log.d(TAG, "logEvent " + name + " timed: " + timed);
 
-		FlurryAgent.logEvent(str, timed);
+		FlurryAgent.logEvent(name, timed);
 	}
 
-	public static void logEventParameters(String str, String param) {
-		logEventParameters(str, param, false);
+	public static void logEventParameters(String name, String param) {
+		logEventParameters(name, param, false);
 	}
 
 	// Only logs locally; parameters are not forwarded to Flurry.
-	public static void logEventParameters(String str, String param, boolean timed) {
-		Log.d(TAG, "logEventParameters " + str + " timed: " + timed);
+	public static void logEventParameters(String name, String param, boolean timed) {
+		Log.d(TAG, "logEventParameters " + name + " timed: " + timed);
 	}
 
 	public static void onEndSession() {
